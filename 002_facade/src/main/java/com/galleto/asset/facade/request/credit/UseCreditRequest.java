@@ -1,0 +1,82 @@
+package com.galleto.asset.facade.request.credit;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import net.sf.oval.constraint.Length;
+import net.sf.oval.constraint.NotNull;
+
+/**
+ * Request to use credit. Like UnfrozenCreditRequest it requires oIdemSerialNo, the serial number
+ * of the original freeze, along with user, product and amount.
+ */
+public class UseCreditRequest implements Serializable {
+
+    private static final long serialVersionUID = -7325511456745809861L;
+    /**
+     * 原冻结流水号
+     */
+    @NotNull(errorCode = "000001", message = "原冻结流水号不能为空")
+    @Length(errorCode = "000002", max = 32, message = "原冻结流水号长度越界")
+    private String oIdemSerialNo;
+
+    /**
+     * 用户
+     */
+    @NotNull(errorCode = "000001", message = "用户编号不能为空")
+    @Length(errorCode = "000002", max = 32, message = "用户编号长度越界")
+    private String userId;
+
+    /**
+     * 产品编号
+     */
+    @NotNull(errorCode = "000001", message = "产品编号不能为空")
+    @Length(errorCode = "000002", max = 32, message = "产品编号长度越界")
+    private String creditProductNo;
+
+    /**
+     * 额度
+     */
+    @NotNull(errorCode = "000001", message = "申请解冻额度不能为空")
+    private BigDecimal creditAmt;
+
+    /**
+     * The getter keeps the lower-case o after get so bean-property mapping resolves to
+     * oIdemSerialNo.
+     */
+    public String getoIdemSerialNo() {
+        return oIdemSerialNo;
+    }
+
+    public void setoIdemSerialNo(String oIdemSerialNo) {
+        this.oIdemSerialNo = oIdemSerialNo;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getCreditProductNo() {
+        return creditProductNo;
+    }
+
+    public void setCreditProductNo(String creditProductNo) {
+        this.creditProductNo = creditProductNo;
+    }
+
+    /**
+     * The not-null message speaks of an unfreeze amount though this request uses credit; only null
+     * is checked, not sign or size.
+     */
+    public BigDecimal getCreditAmt() {
+        return creditAmt;
+    }
+
+    public void setCreditAmt(BigDecimal creditAmt) {
+        this.creditAmt = creditAmt;
+    }
+}
