@@ -3,7 +3,7 @@ package com.galleto.asset.facade;
 import com.galleto.asset.facade.request.query.QueryRepayAmountDetailRequest;
 import com.galleto.asset.facade.request.query.QueryRepayAmountRequest;
 import com.galleto.asset.facade.response.query.QueryRepayAmountDetailResponse;
-import com.galleto.asset.facade.response.query.QueryRepaySerialResponse;
+import com.galleto.asset.facade.response.QueryRepaySerialResponse;
 import com.galleto.lang.common.base.GalletoPageRequest;
 import com.galleto.lang.common.base.GalletoPageResponse;
 import com.galleto.lang.common.base.GalletoUserRequest;

@@ -19,14 +19,14 @@ public class SubmitImportCodeRequest implements Serializable {
      * 操作人id
      */
     @NotNull(errorCode = "000001", message = "操作人ID")
-    @MaxLength(value = 32L, errorCode = "000002", message = "操作人ID")
+    @MaxLength(value = 32, errorCode = "000002", message = "操作人ID")
     private String userId;
 
     /**
      * 额度调整批次号
      */
     @NotNull(errorCode = "000001", message = "额度调整批次号")
-    @MaxLength(value = 32L, errorCode = "000002", message = "额度调整批次号")
+    @MaxLength(value = 32, errorCode = "000002", message = "额度调整批次号")
     private String ImportCode;
 
     /**

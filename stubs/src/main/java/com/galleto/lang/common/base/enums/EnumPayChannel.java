@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the maker's shared library (com.galleto.lang), which can't be had here:
+ * only the members that the asset facade uses.
+ */
+package com.galleto.lang.common.base.enums;
+
+/**
+ * Field type only; the facade names none of its constants.
+ */
+public enum EnumPayChannel {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the maker's shared library (com.galleto.lang), which can't be had here:
+ * only the members that the asset facade uses.
+ */
+package com.galleto.lang.common.base.enums.user;
+
+/**
+ * Account kind; a public account needs a bank.
+ */
+public enum EnumAccountKind {
+    PUBLIC_ACCOUNTS
+}
