@@ -15,8 +15,8 @@ public enum EnumCredentialType {
         this.code = code;
         this.description = description;
     }
-    public static EnumImportLimitAdjustStatus find(String code) {
-        for (EnumImportLimitAdjustStatus tempEnum : EnumImportLimitAdjustStatus .values()) {
+    public static EnumCredentialType find(String code) {
+        for (EnumCredentialType tempEnum : EnumCredentialType.values()) {
             if (tempEnum.getCode().equals(code)) {
                 return tempEnum;
             }

@@ -1,0 +1,20 @@
+package com.galleto.asset.facade.pojo;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
+import org.junit.Test;
+
+public class RepayPlanAdjustInfoDayPojoTest {
+
+    @Test
+    public void datesAreKeptAsDayText() {
+        RepayPlanAdjustInfoDayPojo pojo = new RepayPlanAdjustInfoDayPojo();
+        pojo.setApplyDate(new GregorianCalendar(2026, Calendar.MARCH, 5, 23, 59).getTime());
+        pojo.setPassTime(new GregorianCalendar(2026, Calendar.DECEMBER, 31, 8, 0).getTime());
+        assertEquals("2026-03-05", pojo.getApplyDate());
+        assertEquals("2026-12-31", pojo.getPassTime());
+    }
+}
