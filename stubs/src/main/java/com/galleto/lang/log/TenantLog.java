@@ -23,9 +23,9 @@ public class TenantLog {
     }
 
     /**
-     * Writes the message at SEVERE, its {0}, {1} ... filled from args.
+     * Writes the message at SEVERE under the class it was got for, its {0}, {1} ... filled from args.
      */
     public void error(String msg, Object... args) {
-        logger.log(Level.SEVERE, msg, args);
+        logger.logp(Level.SEVERE, logger.getName(), null, msg, args);
     }
 }
