@@ -250,13 +250,13 @@ public class FundChannelPojo implements Serializable {
             // here and aborts the sort.
             int a2= Integer.parseInt(o2.getWeightOrder());
             int a1= Integer.parseInt(o1.getWeightOrder());
-            // Returns 1 only when o2 has the larger weight. Otherwise, including equal weights, it
-            // returns -1.
+            // Returns 1 when o2 has the larger weight, -1 when o1 has, and 0 for equal weights.
             if (a2>a1){
                 return 1;
-            }else{
+            }else if (a2<a1){
                 return -1;
             }
+            return 0;
         }
     };
 }

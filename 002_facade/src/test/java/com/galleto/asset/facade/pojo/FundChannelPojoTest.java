@@ -25,4 +25,13 @@ public class FundChannelPojoTest {
         assertEquals("mid", channels.get(1).getFundName());
         assertEquals("low", channels.get(2).getFundName());
     }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void equalWeightsKeepTheirOrder() {
+        List<FundChannelPojo> channels = Arrays.asList(channel("first", "5"), channel("second", "5"));
+        channels.sort(FundChannelPojo.weightOrderComparator);
+        assertEquals("first", channels.get(0).getFundName());
+        assertEquals("second", channels.get(1).getFundName());
+    }
 }
