@@ -203,10 +203,9 @@ public class UserPojo implements Serializable{
         public boolean isSatisfied(Object validatedObject, Object value) {
             // The cast holds only because the check is attached to a UserPojo field.
             UserPojo userPojo = (UserPojo) validatedObject;
-            // The first operand can never be true, because one role cannot equal both TENANT and
-            // FUND. In practice only an empty userName fails this branch, for every role.
-            if ((userPojo.getUserRole() == EnumUserRole.TENANT && userPojo.getUserRole() == EnumUserRole.FUND)
-                    || StringUtil.isEmpty(userPojo.getUserName())) {
+            // A TENANT or FUND needs a userName; other roles may leave it empty.
+            if ((userPojo.getUserRole() == EnumUserRole.TENANT || userPojo.getUserRole() == EnumUserRole.FUND)
+                    && StringUtil.isEmpty(userPojo.getUserName())) {
                 return false;
             }
             // For USER the type is mandatory; other roles pass without a userType.

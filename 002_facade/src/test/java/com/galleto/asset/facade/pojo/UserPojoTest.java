@@ -33,6 +33,10 @@ public class UserPojoTest {
         UserPojo noName = Samples.user("T0001", EnumUserRole.TENANT);
         noName.setUserName("");
         assertTrue(messages(noName).contains("000003 用户角色违反约束"));
+        noName.setUserRole(EnumUserRole.FUND);
+        assertTrue(messages(noName).contains("000003 用户角色违反约束"));
+        noName.setUserRole(EnumUserRole.USER);
+        assertEquals(new ArrayList<String>(), messages(noName));
 
         UserPojo noType = Samples.user("U0001", EnumUserRole.USER);
         noType.setUserType(null);
