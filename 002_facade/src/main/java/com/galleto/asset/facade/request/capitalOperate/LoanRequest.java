@@ -103,7 +103,7 @@ public class LoanRequest implements Serializable {
     @NotNull(errorCode = "000001", message = "费用规则列表不能为空")
     @MinSize(value = 1, errorCode = "000001", message = "费用规则不能为空")
     @AssertValid(errorCode = "000001", message = "费用规则列表错误")
-    @CheckWith(value = FeeRuleCheck.class, errorCode = "000002", message = "费用规则列表 错误", ignoreIfNull = false)
+    @CheckWith(value = FeeRuleCheck.class, errorCode = "000002", message = "费用规则列表 错误")
     private List<FeeRulePojo> feeRuleList;
 
     /**

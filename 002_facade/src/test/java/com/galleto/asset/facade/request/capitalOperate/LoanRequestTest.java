@@ -104,6 +104,15 @@ public class LoanRequestTest {
     }
 
     @Test
+    public void missingFeeRuleListIsReportedAsMissing() {
+        LoanRequest request = loanRequest();
+        request.setFeeRuleList(null);
+        List<ConstraintViolation> violations = validator.validate(request);
+        assertEquals(1, violations.size());
+        assertEquals("费用规则列表不能为空", violations.get(0).getMessage());
+    }
+
+    @Test
     public void requestCrossesTheWireWithItsContent() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
