@@ -128,7 +128,7 @@ public class ProductInfoPojo implements Serializable {
     private EnumGuaranteeMode guaranteeMode;
 
     /* 担保人ID */
-    private EnumGuaranteeMode guaranteeUserId;
+    private String guaranteeUserId;
 
     /**
      * 首期还款间隔天数
@@ -343,11 +343,11 @@ public class ProductInfoPojo implements Serializable {
         this.guaranteeMode = guaranteeMode;
     }
 
-    public EnumGuaranteeMode getGuaranteeUserId() {
+    public String getGuaranteeUserId() {
         return guaranteeUserId;
     }
 
-    public void setGuaranteeUserId(EnumGuaranteeMode guaranteeUserId) {
+    public void setGuaranteeUserId(String guaranteeUserId) {
         this.guaranteeUserId = guaranteeUserId;
     }
 
