@@ -161,12 +161,7 @@ public enum EnumAssetTrade {
     QUERY_OVERDUE_INVOICE_INFO("QUERY_OVERDUE_INVOICE_INFO","分页查询逾期信息"),
 
     QUERY_REPAY_RECORD_LIST("QUERY_REPAY_RECORD_LIST","分页查询合作商下的用户还款记录"),
-    /**
-     * This constant carries the code "QUERY_REPAY_RECORD_LIST", the same as the entry above. find
-     * with that code always returns QUERY_REPAY_RECORD_LIST, never this constant. It can only be
-     * obtained directly or through valueOf.
-     */
-    QUERY_FEH_RECORD_LIST("QUERY_REPAY_RECORD_LIST","查询统还记录"),
+    QUERY_FEH_RECORD_LIST("QUERY_FEH_RECORD_LIST","查询统还记录"),
     QUERY_COOPERATOR_LOAN_INFO("QUERY_COOPERATOR_LOAN_INFO","合作方贷款统计查询"),
     STATISTIC_OVERDUE_INFO_LIST("STATISTIC_OVERDUE_INFO_LIST", "统计查询逾期借据信息"),
 
@@ -195,18 +190,8 @@ public enum EnumAssetTrade {
     CREATE_REPAY_PLAN_ADJUST("CREATE_REPAY_PLAN_ADJUST", "还款计划调整申请添加"),
     QUERY_REPAY_PLAN_ADJUST_DETAIL("QUERY_REPAY_PLAN_ADJUST_DETAIL", "还款计划详情查询"),
     REPAY_PLAN_AUDIT("REPAY_PLAN_AUDIT", "还款计划调整审核"),
-    /**
-     * Shares the code "REPAY_PLAN_AUDIT" with REPAY_PLAN_AUDIT, which is declared first. find
-     * therefore never returns this constant; a persisted or transmitted code read back through
-     * find yields REPAY_PLAN_AUDIT.
-     */
-    UPDATE_REPAY_PLAN_STATUS("REPAY_PLAN_AUDIT", "更新还款计划调整状态"),
-    /**
-     * Also shares the code "REPAY_PLAN_AUDIT", so find resolves this code to REPAY_PLAN_AUDIT as
-     * well. Of the three constants carrying this code, only the one declared earliest is reachable
-     * by code.
-     */
-    UPDATE_REPAY_PLAN("REPAY_PLAN_AUDIT", "更新还款计划调整"),
+    UPDATE_REPAY_PLAN_STATUS("UPDATE_REPAY_PLAN_STATUS", "更新还款计划调整状态"),
+    UPDATE_REPAY_PLAN("UPDATE_REPAY_PLAN", "更新还款计划调整"),
     QUERY_COUNT_REPAY_PLAN_ADJUST("QUERY_COUNT_REPAY_PLAN_ADJUST", "统计还款调整报表"),
 
     QUERY_DAY_AMOUNT_DETAIL("QUERY_DAY_AMOUNT_DETAIL", "日报表统计查询"),
@@ -259,9 +244,7 @@ public enum EnumAssetTrade {
      * 通过code查找枚举，找不到时返回null
      */
     public static EnumAssetTrade find(String code) {
-        // Scans the constants in declaration order and returns the first whose code matches, so
-        // order decides the result when codes are shared. Moving QUERY_REPAY_RECORD_LIST or
-        // REPAY_PLAN_AUDIT below the constants that share their code changes what find returns.
+        // Scans the constants in declaration order and returns the first whose code matches.
         for (EnumAssetTrade tempEnum : EnumAssetTrade.values()) {
             // Every constant is built with a non-null code literal, so this call never throws. A
             // null argument simply matches nothing, and the method returns null. The match is
@@ -276,7 +259,7 @@ public enum EnumAssetTrade {
     }
 
     /**
-     * Returns the code used for lookup by find, which is not always unique across constants.
+     * Returns the code used for lookup by find.
      */
     public String getCode() {
         return code;
