@@ -205,14 +205,14 @@ public class LoanRequest implements Serializable {
             // Product info is also marked @NotNull. This guard keeps the later getters from
             // throwing when the list check runs on a request with no product.
             if (loanRequest.getProductInfoPojo() == null) {
-                log.error("产品信息为空", new Object[0]);
+                log.error("产品信息为空");
                 return false;
             }
 
             // Both advance-repay conditions below compare this flag, so a missing value is
             // rejected up front instead of being read as "no".
             if (loanRequest.getProductInfoPojo().getIsAdvanceRepay() == null) {
-                log.error("产品信息中提前还款规则为空", new Object[0]);
+                log.error("产品信息中提前还款规则为空");
                 return false;
             }
 
@@ -230,14 +230,14 @@ public class LoanRequest implements Serializable {
                     // The calculation type is checked before the duplicate test. So a second rule
                     // with a bad type is logged as a config error, not as a duplicate.
                     if (!advanceFeeCheck(feeRulePojo)) {
-                        log.error("提前还款费用配置错误", new Object[0]);
+                        log.error("提前还款费用配置错误");
                         return false;
                     }
 
                     // The flag is already set by an earlier matching rule, so this one is a
                     // duplicate.
                     if (advanceRepayFlag) {
-                        log.error("不允许配置多条提前还款规则", new Object[0]);
+                        log.error("不允许配置多条提前还款规则");
                         return false;
                     }
 
@@ -247,12 +247,12 @@ public class LoanRequest implements Serializable {
                 // Overdue-fee rules are checked no matter what the product flags say.
                 if (feeRulePojo.getFeeType() == EnumFeeType.OVERDUE_FEE) {
                     if (!overdueFeeCheck(feeRulePojo)) {
-                        log.error("罚息计算方式配置错误", new Object[0]);
+                        log.error("罚息计算方式配置错误");
                         return false;
                     }
 
                     if (overdueFeeFlag) {
-                        log.error("不允许配置多条罚息规则", new Object[0]);
+                        log.error("不允许配置多条罚息规则");
                         return false;
                     }
 
@@ -264,14 +264,14 @@ public class LoanRequest implements Serializable {
             // validation fails here.
             if (loanRequest.getProductInfoPojo().getIsAdvanceRepay() == EnumBool.YES && loanRequest.getProductInfoPojo().getIsAdvanceRepayAmt() == EnumBool.YES
                     && !advanceRepayFlag) {
-                log.error("未配置提前还款费用规则", new Object[0]);
+                log.error("未配置提前还款费用规则");
                 return false;
             }
 
             // An overdue-fee rule is always required. A list made only of other fee types fails
             // here.
             if (!overdueFeeFlag) {
-                log.error("未配置罚息规则", new Object[0]);
+                log.error("未配置罚息规则");
                 return false;
             }
 
@@ -285,7 +285,7 @@ public class LoanRequest implements Serializable {
      */
     private static boolean overdueFeeCheck(FeeRulePojo feeRulePojo) {
         if (feeRulePojo.getFeeCalculateType() == null) {
-            log.error("费用规则为空", new Object[0]);
+            log.error("费用规则为空");
             return false;
         }
 
