@@ -31,9 +31,9 @@ public enum EnumReply implements Serializable {
     }
 
     public static EnumReply find(String type){
-        for(EnumReply frs : EnumReply.values()){
-            if(frs.getType().equals(type)){
-                return frs;
+        for(EnumReply reply : EnumReply.values()){
+            if(reply.getType().equals(type)){
+                return reply;
             }
         }
         return null;

@@ -16,9 +16,9 @@ public enum EnumSignResult {
     }
 
     public static EnumSignResult find(String code){
-        for(EnumSignResult frs : EnumSignResult.values()){
-            if(frs.getCode().equals(code)){
-                return frs;
+        for(EnumSignResult signResult : EnumSignResult.values()){
+            if(signResult.getCode().equals(code)){
+                return signResult;
             }
         }
         return null;
