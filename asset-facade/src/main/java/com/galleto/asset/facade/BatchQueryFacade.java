@@ -20,7 +20,7 @@ public interface BatchQueryFacade {
      * @param galletoRequest 基础参数
      * @return
      */
-    GalletoPageResponse<QuerySupplyWithholdDataResponse> querySupplyWithholdData(GalletoPageRequest galletoRequest, QuerySupplyWithholdDataRequest queryHongTaAccountResponse);
+    GalletoPageResponse<QuerySupplyWithholdDataResponse> querySupplyWithholdData(GalletoPageRequest galletoRequest, QuerySupplyWithholdDataRequest request);
 
     /**
      * 查询合作方数据来源(分页)
@@ -28,6 +28,6 @@ public interface BatchQueryFacade {
      * @param galletoRequest 基础参数
      * @return
      */
-    GalletoResponse<BatchPartnerFeHResponse> queryPartnerFeHPage(GalletoRequest galletoRequest, QueryPartnerFeHPageRequest queryHongTaAccountResponse);
+    GalletoResponse<BatchPartnerFeHResponse> queryPartnerFeHPage(GalletoRequest galletoRequest, QueryPartnerFeHPageRequest request);
 
 }

@@ -9,8 +9,7 @@ import com.galleto.lang.common.base.GalletoPageResponse;
 import com.galleto.lang.common.base.GalletoUserRequest;
 
 /**
- * Paged repayment amount queries with a user request. The user parameter is named reqeustHead in
- * one method and head in the other, but both are GalletoUserRequest, not a header. queryRepayAmount
+ * Paged repayment amount queries with a user request. queryRepayAmount
  * returns QueryRepaySerialResponse rows, and queryRepayAmountDetail returns the matching detail
  * rows.
  */
@@ -19,19 +18,19 @@ public interface RepaySerialQueryFacade {
     /**
      * 查询还款金额
      * @param pageRequest
-     * @param reqeustHead
+     * @param userRequest
      * @param queryRepayAmountRequest
      * @return
      */
     GalletoPageResponse<QueryRepaySerialResponse> queryRepayAmount(GalletoPageRequest pageRequest,
-    		GalletoUserRequest reqeustHead,QueryRepayAmountRequest queryRepayAmountRequest);
+    		GalletoUserRequest userRequest,QueryRepayAmountRequest queryRepayAmountRequest);
     /**
      * 还款金额详情
      * @param pageRequest
-     * @param head
+     * @param userRequest
      * @param queryRepayAmountDetailRequest
      * @return
      */
     GalletoPageResponse<QueryRepayAmountDetailResponse> queryRepayAmountDetail(GalletoPageRequest pageRequest,
-			GalletoUserRequest head,QueryRepayAmountDetailRequest queryRepayAmountDetailRequest);
+			GalletoUserRequest userRequest,QueryRepayAmountDetailRequest queryRepayAmountDetailRequest);
 }
